@@ -67,7 +67,7 @@ public class TjgaObjectUtils {
         } else {
             // Of the remaining types only a Long of 0 counts as empty; an Integer 0, a Boolean or
             // a Date is never empty.
-            return (obj instanceof Long) ? obj == null || ((long)((Long) obj) == 0) : false;
+            return obj instanceof Long && (Long) obj == 0;
         }
     }
 
@@ -107,15 +107,12 @@ public class TjgaObjectUtils {
         if (source == null) {
             return null;
         } else {
-            T t;
             try {
-                t = HRJSONUtils.cast(source, type);
+                return HRJSONUtils.cast(source, type);
             } catch (IOException exception) {
                 LOGGER.error(exception);
                 return null;
             }
-
-            return t;
         }
     }
 
@@ -130,16 +127,14 @@ public class TjgaObjectUtils {
         if (source == null) {
             return null;
         }
-        List list;
         try {
             // Unlike getObjectFromJSONStr, this parses with fastjson and catches any exception,
             // logging it and returning null.
-            list = JSON.parseArray(source, type);
+            return JSON.parseArray(source, type);
         } catch (Exception e) {
             LOGGER.error(e);
             return null;
         }
-        return list;
     }
 
     /**
