@@ -67,12 +67,12 @@ public class ControlDataSyn {
 
         //为添加项目，进行赋值操作
         Set<Long> newIdSet = new HashSet<>(currentUniqueIds.size());
-        for (DynamicObject arrangeInfoDy : mulbase) {
+        for (DynamicObject mulBaseDy : mulbase) {
             //比较旧值中是否已存在
-            Long uniqueId = arrangeInfoDy.getLong("fbasedataid_id");
+            Long uniqueId = mulBaseDy.getLong("fbasedataid_id");
             // Ids already in the cache are skipped, so in the example only D gets a new row.
             if (oldUniqueIdSet.contains(uniqueId)) continue;
-            DynamicObject dynamicObject = arrangeInfoDy.getDynamicObject("fbasedataid");
+            DynamicObject dynamicObject = mulBaseDy.getDynamicObject("fbasedataid");
             //创建行映射数据
             List<Object> fieldValueList = new ArrayList<>(mulKeyNameArr.length);
             for (String name : mulKeyNameArr) {

@@ -224,9 +224,9 @@ public class TjgaObjectUtils {
             // Keeps every ASCII digit in order, so "a1b-02" gives "102": signs are dropped and
             // leading zeros kept. Text with no digits gives "".
             for (int i = 0; i < source.length(); i++) {
-                char number = source.charAt(i);
-                if (number >= '0' && number <= '9') {
-                    sb.append(number);
+                char character = source.charAt(i);
+                if (character >= '0' && character <= '9') {
+                    sb.append(character);
                 }
             }
             return sb.toString();
